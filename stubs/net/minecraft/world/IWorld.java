@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IWorld.
+package net.minecraft.world;
+
+public interface IWorld {
+	World func_201672_e();
+}
